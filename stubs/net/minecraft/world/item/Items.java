@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+    public static final Item f_42736_ = new Item(new Item.Properties());
+    public static final Item f_42739_ = new Item(new Item.Properties());
+    public static final Item f_42383_ = new Item(new Item.Properties());
+}
