@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-public record BlockState(Block block, Map<String, Object> values) {
+public record BlockState(Block block, Map<String, Integer> values) {
     public boolean m_60713_(Block other) {
         return block == other;
     }
@@ -15,13 +15,13 @@ public record BlockState(Block block, Map<String, Object> values) {
         return block == Blocks.f_50016_;
     }
 
-    public BlockState m_61124_(String property, Object value) {
-        Map<String, Object> changed = new HashMap<>(values);
+    public BlockState m_61124_(String property, Integer value) {
+        Map<String, Integer> changed = new HashMap<>(values);
         changed.put(property, value);
         return new BlockState(block, changed);
     }
 
-    public Object m_61143_(String property) {
+    public Integer m_61143_(String property) {
         return values.get(property);
     }
 }
