@@ -39,9 +39,9 @@ public class JuniperBerries extends Item {
         // otherwise FAIL is returned and the stack is kept.
         if (level.m_8055_(pos).m_60795_() && validSoil) {
             // Place Juniper Bush at age 1
-            level.m_7731_(pos, (ModBlocks.JUNIPER_BUSH.get()
+            level.m_7731_(pos, ModBlocks.JUNIPER_BUSH.get()
                     .m_49966_()
-                    .m_61124_(JuniperBushBlock.f_57244_, 1)), 3);
+                    .m_61124_(JuniperBushBlock.f_57244_, 1), 3);
             // A null player, or one with f_35937_ set, places the bush without using up a berry.
             if (player != null && !player.m_150110_().f_35937_) {
                 pContext.m_43722_().m_41774_(1);
