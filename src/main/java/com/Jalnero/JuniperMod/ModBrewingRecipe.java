@@ -1,6 +1,5 @@
 package com.Jalnero.JuniperMod;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -28,8 +27,7 @@ public class ModBrewingRecipe implements IBrewingRecipe {
             ItemStack result = new ItemStack(Items.f_42739_);
             // The input's tag, when present, carries over to the result.
             if (input.m_41782_()) {
-                CompoundTag oldTag = input.m_41783_().m_6426_();
-                result.m_41751_(oldTag);
+                result.m_41751_(input.m_41783_().m_6426_());
             }
             return result;
         }
